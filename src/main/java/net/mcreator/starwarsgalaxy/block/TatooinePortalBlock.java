@@ -1,0 +1,7 @@
+package net.mcreator.starwarsgalaxy.block;
+
+public class TatooinePortalBlock extends PortalBlock {
+	public TatooinePortalBlock() {
+		super("tatooine");
+	}
+}

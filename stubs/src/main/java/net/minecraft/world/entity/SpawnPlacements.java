@@ -1,0 +1,19 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.*;
+
+public class SpawnPlacements {
+	public static final Map<EntityType<?>, SpawnPredicate<?>> PLACEMENTS = new HashMap<>();
+	public static <T extends Entity> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+		PLACEMENTS.put(type, predicate);
+	}
+	public enum Type {
+		ON_GROUND
+	}
+	public interface SpawnPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, Object level, Object reason, BlockPos pos, Object random);
+	}
+}
