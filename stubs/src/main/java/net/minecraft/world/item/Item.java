@@ -16,6 +16,5 @@ public class Item {
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
 	public static class Properties {
 		public Properties m_41487_(int size) { return this; }
-		public Properties m_41486_() { return this; }
 	}
 }
