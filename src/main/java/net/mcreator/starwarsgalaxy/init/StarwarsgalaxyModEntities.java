@@ -39,7 +39,7 @@ public class StarwarsgalaxyModEntities {
 	 * registry fires. The same name serves as both the build id and the registry key.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -3,7 +3,6 @@ package net.mcreator.starwarsgalaxy.init;
 import net.mcreator.starwarsgalaxy.client.renderer.DarthVaderRenderer;
 import net.mcreator.starwarsgalaxy.client.renderer.MandalorianDinDjarinRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,8 +17,8 @@ public class StarwarsgalaxyModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// ThrownItemRenderer draws the shot as an item. This requires ShotEntity to supply the
 		// item that is shown.
-		event.registerEntityRenderer((EntityType) StarwarsgalaxyModEntities.SHOT.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) StarwarsgalaxyModEntities.DARTH_VADER.get(), DarthVaderRenderer::new);
-		event.registerEntityRenderer((EntityType) StarwarsgalaxyModEntities.MANDALORIAN_DIN_DJARIN.get(), MandalorianDinDjarinRenderer::new);
+		event.registerEntityRenderer(StarwarsgalaxyModEntities.SHOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StarwarsgalaxyModEntities.DARTH_VADER.get(), DarthVaderRenderer::new);
+		event.registerEntityRenderer(StarwarsgalaxyModEntities.MANDALORIAN_DIN_DJARIN.get(), MandalorianDinDjarinRenderer::new);
 	}
 }
